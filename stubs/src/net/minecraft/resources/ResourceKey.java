@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's ResourceKey: one shared key per registry and id, so keys compare with ==.
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+
+public final class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.registryName = registryName;
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+		return intern(registryKey.location, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return intern(ResourceLocation.parse("root"), location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, key -> new ResourceKey<>(registryName, location));
+	}
+
+	public ResourceLocation location() {
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + location + "]";
+	}
+}

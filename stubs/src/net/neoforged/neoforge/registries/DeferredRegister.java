@@ -1,0 +1,82 @@
+// Stand-in for NeoForge's DeferredRegister: names its entries at once and makes them when their registry's RegisterEvent runs.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String namespace;
+	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		this.registryKey = registryKey;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		return new DeferredRegister<>(registryKey, namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		return add(new DeferredHolder<T, I>(ResourceLocation.fromNamespaceAndPath(namespace, name)), supplier);
+	}
+
+	protected <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
+		entries.put(holder, supplier);
+		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, this::addEntries);
+	}
+
+	private void addEntries(RegisterEvent event) {
+		Registry<T> registry = event.getRegistry(registryKey);
+		if (registry != null)
+			entries.forEach((holder, supplier) -> holder.bind(registry.register(holder.getId(), supplier.get())));
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		/**
+		 * The properties get the item's id before the item is made with them.
+		 */
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
+			DeferredItem<I> holder = new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(super.namespace, name));
+			return add(holder, () -> func.apply(props.setId(ResourceKey.create(Registries.ITEM, holder.getId()))));
+		}
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		protected Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
+			return add(new DeferredBlock<B>(ResourceLocation.fromNamespaceAndPath(super.namespace, name)), () -> func.apply(props));
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for NeoForge's RegisterEvent: posted once for each registry, for the mod to fill it.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterEvent extends Event implements IModBusEvent {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final Registry<?> registry;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) {
+		this.registryKey = registryKey;
+		this.registry = registry;
+	}
+
+	/**
+	 * The registry being filled when it is the one asked for, else null.
+	 */
+	@SuppressWarnings("unchecked")
+	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
+		return key == registryKey ? (Registry<T>) registry : null;
+	}
+}
