@@ -62,7 +62,18 @@ public class ModLoader {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
 		if (!modId.find())
 			throw new IllegalArgumentException("No modId in the mods.toml of " + modFile);
-		ClassLoader classLoader = new URLClassLoader(new URL[] { modFile.toUri().toURL() }, ModLoader.class.getClassLoader());
+		// The mod's own classes come from its file first, so each load has its own, as each game run does.
+		ClassLoader classLoader = new URLClassLoader(new URL[] { modFile.toUri().toURL() }, ModLoader.class.getClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				synchronized (getClassLoadingLock(name)) {
+					Class<?> loaded = findLoadedClass(name);
+					if (loaded == null && findResource(name.replace('.', '/') + ".class") != null)
+						loaded = findClass(name);
+					return loaded != null ? loaded : super.loadClass(name, resolve);
+				}
+			}
+		};
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
