@@ -17,12 +17,6 @@ public class DataComponentMap {
 		return (T) components.get(type);
 	}
 
-	public DataComponentMap copy() {
-		DataComponentMap copy = new DataComponentMap();
-		copy.components.putAll(components);
-		return copy;
-	}
-
 	@Override
 	public String toString() {
 		return components.toString();

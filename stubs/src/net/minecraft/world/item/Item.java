@@ -30,7 +30,7 @@ public class Item implements ItemLike {
 
 	public Item(Item.Properties properties) {
 		this.id = properties.id;
-		this.components = properties.components.copy();
+		this.components = properties.components;
 	}
 
 	public DataComponentMap components() {

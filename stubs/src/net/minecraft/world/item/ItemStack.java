@@ -16,6 +16,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return String.valueOf(item);
+		return item.toString();
 	}
 }
