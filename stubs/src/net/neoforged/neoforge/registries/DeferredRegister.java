@@ -38,7 +38,11 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<T, I>(ResourceLocation.fromNamespaceAndPath(namespace, name)), supplier);
+		return add(new DeferredHolder<T, I>(id(name)), supplier);
+	}
+
+	protected ResourceLocation id(String name) {
+		return ResourceLocation.fromNamespaceAndPath(namespace, name);
 	}
 
 	protected <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
@@ -65,7 +69,7 @@ public class DeferredRegister<T> {
 		 * The properties get the item's id before the item is made with them.
 		 */
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			DeferredItem<I> holder = new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(super.namespace, name));
+			DeferredItem<I> holder = new DeferredItem<>(id(name));
 			return add(holder, () -> func.apply(props.setId(ResourceKey.create(Registries.ITEM, holder.getId()))));
 		}
 	}
@@ -76,7 +80,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			return add(new DeferredBlock<B>(ResourceLocation.fromNamespaceAndPath(super.namespace, name)), () -> func.apply(props));
+			return add(new DeferredBlock<B>(id(name)), () -> func.apply(props));
 		}
 	}
 }
