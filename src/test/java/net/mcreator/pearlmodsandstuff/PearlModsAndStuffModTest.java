@@ -157,7 +157,7 @@ class PearlModsAndStuffModTest {
 
 	@Test
 	void gameTabsGetTheirItems() {
-		assertEquals(ids("pearl"), tab(ResourceLocation.parse("ingredients")));
+		assertEquals(ids("pearl", "blackpearl"), tab(ResourceLocation.parse("ingredients")));
 		assertEquals(ids("pearl_ore", "pearl_block"), tab(ResourceLocation.parse("building_blocks")));
 		assertEquals(ids("black_pearl_pickaxe", "black_pearl_axe", "black_pearl_shovel", "black_pearl_hoe", "pearlsword", "yinyangsword", "pearll_pickaxe", "pearll_axe", "pearll_shovel", "pearll_hoe"),
 				tab(ResourceLocation.parse("tools_and_utilities")));

@@ -47,6 +47,7 @@ public class PearlModsAndStuffModTabs {
 		// Reference comparison works because the tab keys are shared constants.
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept(PearlModsAndStuffModItems.PEARL.get());
+			tabData.accept(PearlModsAndStuffModItems.BLACKPEARL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			tabData.accept(PearlModsAndStuffModBlocks.PEARL_ORE.get().asItem());
 			tabData.accept(PearlModsAndStuffModBlocks.PEARL_BLOCK.get().asItem());
