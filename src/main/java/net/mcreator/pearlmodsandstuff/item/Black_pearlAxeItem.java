@@ -19,7 +19,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 
 /**
- * Registered on the game event bus so the default components of the registered black pearl axe are
+ * Registered on the mod event bus so the default components of the registered black pearl axe are
  * replaced once items exist.
  */
 @EventBusSubscriber
