@@ -33,7 +33,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Loads the mod through the stand-in game's loader, as the start command does, and checks each job once.
+ * Loads the mod through the stand-in game's loader, as the start command does, and checks what each part of it registers and shows.
  */
 class PearlModsAndStuffModTest {
 	private static ModLoader game;
